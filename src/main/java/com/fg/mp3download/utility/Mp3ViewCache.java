@@ -38,7 +38,7 @@ public class Mp3ViewCache {
 		// Each lookup runs once and the result is kept, so findViewById is not repeated every time
 		// getView reuses this row.
 		if (titolo == null)
-			titolo = (TextView) view.findViewById(R.id.rs_titolo);
+			titolo = view.findViewById(R.id.rs_titolo);
 		return titolo;
 	}
 
@@ -50,7 +50,7 @@ public class Mp3ViewCache {
 	 */
 	public TextView getTvInfo() {
 		if (info == null)
-			info = (TextView) view.findViewById(R.id.rs_info);
+			info = view.findViewById(R.id.rs_info);
 		return info;
 	}
 
@@ -62,7 +62,7 @@ public class Mp3ViewCache {
 	 */
 	public ImageView getImmaginetta() {
 		if (immaginetta == null)
-			immaginetta = (ImageView) view.findViewById(R.id.rs_immaginetta);
+			immaginetta = view.findViewById(R.id.rs_immaginetta);
 		return immaginetta;
 	}
 }
